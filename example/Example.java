@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Plays the app that uses the constants: prints its build identity, then names the
+ * Stands in for an app that uses the constants: prints its build identity, then names the
  * BroadcastActions constant whose value equals each argument exactly.
  * Run after the build: java -cp target/classes example/Example.java ACTION...
  */
